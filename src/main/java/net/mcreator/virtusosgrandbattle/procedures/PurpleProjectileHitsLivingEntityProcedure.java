@@ -1,0 +1,13 @@
+package net.mcreator.virtusosgrandbattle.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PurpleProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		// The projectile is removed on its first entity hit, server side only.
+		if (!immediatesourceentity.m_9236_().m_5776_())
+			immediatesourceentity.m_146870_();
+	}
+}

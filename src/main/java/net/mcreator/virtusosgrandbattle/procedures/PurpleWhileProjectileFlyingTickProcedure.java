@@ -1,0 +1,54 @@
+package net.mcreator.virtusosgrandbattle.procedures;
+
+import net.mcreator.virtusosgrandbattle.VirtusosgrandbattleMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class PurpleWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
+		if (entity == null || immediatesourceentity == null)
+			return;
+		double xVector = 0;
+		double totalDist = 0;
+		double zVector = 0;
+		double yVector = 0;
+		Entity target = null;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 1, 0.15, 0.15, 0.15, 1);
+		// This is queued on every flying tick, so the earliest removal comes 120 ticks after the
+		// first tick in flight.
+		VirtusosgrandbattleMod.queueServerWork(120, () -> {
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
+		});
+		// The speed is captured once, from the first tick's velocity. For example, (0.6, 0, 0.8)
+		// gives 1.0.
+		if (!immediatesourceentity.getPersistentData().m_128471_("isInitialSpeedSet")) {
+			immediatesourceentity.getPersistentData().m_128379_("isInitialSpeedSet", true);
+			immediatesourceentity.getPersistentData().m_128347_("null", ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_().m_47554_() * 100));
+			immediatesourceentity.getPersistentData().m_128347_("initialSpeed", Math.pow(
+					Math.pow(immediatesourceentity.m_20184_().m_7096_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7098_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7094_(), 2), 0.5));
+		}
+		// Homing only applies when the shooter is a Mob with a current target. Otherwise the
+		// projectile keeps its course.
+		if (entity instanceof Mob) {
+			if (((entity instanceof Mob _entGetTarget) ? _entGetTarget.m_5448_() : null) != null) {
+				target = ((entity instanceof Mob _entGetTarget) ? _entGetTarget.m_5448_() : null);
+				// The aim point is at 60% of the target's height.
+				totalDist = Math.pow(Math.pow(target.m_20185_() - immediatesourceentity.m_20185_(), 2)
+						+ Math.pow(target.m_20186_() + target.m_20206_() * 0.6 - immediatesourceentity.m_20186_(), 2) + Math.pow(target.m_20189_() - immediatesourceentity.m_20189_(), 2), 0.5);
+				xVector = (target.m_20185_() - immediatesourceentity.m_20185_()) / totalDist;
+				yVector = (target.m_20186_() + target.m_20206_() * 0.6 - immediatesourceentity.m_20186_()) / totalDist;
+				zVector = (target.m_20189_() - immediatesourceentity.m_20189_()) / totalDist;
+				// The direction is normalised and then scaled by initialSpeed, so steering never
+				// changes speed.
+				immediatesourceentity.m_20256_(new Vec3(xVector * immediatesourceentity.getPersistentData().m_128459_("initialSpeed"), yVector * immediatesourceentity.getPersistentData().m_128459_("initialSpeed"), zVector * immediatesourceentity.getPersistentData().m_128459_("initialSpeed")));
+			}
+		}
+	}
+}
