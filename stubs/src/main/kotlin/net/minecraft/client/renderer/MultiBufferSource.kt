@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1's MultiBufferSource.
+package net.minecraft.client.renderer
+
+interface MultiBufferSource

@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib 4's PlayState.
+package software.bernie.geckolib.core.`object`
+
+enum class PlayState { CONTINUE, STOP }
