@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.builders.*
 
 class Minecraft {
 	val entityModels = EntityModelSet()
-	fun m_167973_() = entityModels
 	class EntityModelSet {
 		@JvmField val roots = HashMap<ModelLayerLocation, LayerDefinition>()
 		fun m_171103_(layer: ModelLayerLocation) = (roots[layer] ?: throw IllegalArgumentException("No model for layer $layer")).mesh.root.bake()

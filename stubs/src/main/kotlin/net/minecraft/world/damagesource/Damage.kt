@@ -7,7 +7,6 @@ import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
 data class DamageSource @JvmOverloads constructor(val type: Registry.Holder<DamageType>?, val direct: Entity? = null, val causing: Entity? = null) {
-	fun m_7640_() = direct
 	fun m_7639_() = causing
 	class DamageType(val msgId: String)
 }

@@ -10,10 +10,7 @@ enum class MobEffectCategory { HARMFUL }
 open class MobEffect(category: MobEffectCategory, color: Int) { open fun m_6385_(entity: LivingEntity, attributes: AttributeMap, amplifier: Int) {} }
 
 data class MobEffectInstance(val effect: MobEffect, val duration: Int, val amplifier: Int, val ambient: Boolean, val visible: Boolean) {
-	fun m_19544_() = effect
 	fun m_19557_() = duration
-	fun m_19564_() = amplifier
-	fun m_19572_() = visible
 }
 
 object MobEffects { @JvmField val f_19597_ = MobEffect(MobEffectCategory.HARMFUL, 5926017) }

@@ -38,7 +38,7 @@ open class Entity(@get:JvmName("m_6095_") val type: EntityType<*>, @get:JvmName(
 	@get:JvmName("m_20147_") @set:JvmName("m_20331_") var invulnerable = false
 	@get:JvmName("m_20067_") @set:JvmName("m_20225_") var silent = false
 	@get:JvmName("m_20068_") @set:JvmName("m_20242_") var noGravity = false
-	@get:JvmName("m_20151_") @set:JvmName("m_20340_") var customNameVisible = false
+	@set:JvmName("m_20340_") var customNameVisible = false
 	@get:JvmName("m_7770_") @set:JvmName("m_6593_") var customName: Component? = null
 	@JvmField var f_19797_ = 0
 	@JvmField var f_19802_ = 0

@@ -22,8 +22,6 @@ open class Item(properties: Properties) {
 class ItemStack(var item: Item) {
 	var damage = 0
 	fun m_41720_() = item
-	fun m_41619_() = item === Items.f_41852_
-	fun m_41773_() = damage
 	fun <T : LivingEntity> m_41622_(amount: Int, entity: T, onBroken: Consumer<T>) {
 		damage += amount
 		if (item.maxDamage > 0 && damage >= item.maxDamage) { onBroken.accept(entity); item = Items.f_41852_; damage = 0 }

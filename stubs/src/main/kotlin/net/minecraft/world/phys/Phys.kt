@@ -24,6 +24,6 @@ class AABB(x1: Double, y1: Double, z1: Double, x2: Double, y2: Double, z2: Doubl
 	fun m_82381_(o: AABB) = min.f_82479_ < o.max.f_82479_ && max.f_82479_ > o.min.f_82479_ && min.f_82480_ < o.max.f_82480_ && max.f_82480_ > o.min.f_82480_ && min.f_82481_ < o.max.f_82481_ && max.f_82481_ > o.min.f_82481_
 }
 
-class EntityHitResult(val entity: Entity) { fun m_82443_() = entity }
+class EntityHitResult(val entity: Entity)
 
-class BlockHitResult(val pos: BlockPos) { fun m_82425_() = pos }
+class BlockHitResult(val pos: BlockPos)

@@ -3,7 +3,4 @@ package net.minecraft.world.item.alchemy
 
 import net.minecraft.world.effect.*
 
-class Potion(vararg effects: MobEffectInstance) {
-	val effects = effects.toList()
-	fun m_43488_() = effects
-}
+class Potion(vararg effects: MobEffectInstance) { val effects = effects.toList() }
