@@ -31,6 +31,7 @@ public class LaserEntityEntity extends Monster implements GeoEntity {
 
 	public LaserEntityEntity(EntityType<LaserEntityEntity> type, Level world) {
 		super(type, world);
+		this.m_21557_(true);
 	}
 
 	@Override
@@ -50,6 +51,11 @@ public class LaserEntityEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.m_20088_().m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
 	}
 
 	@Override

@@ -60,6 +60,7 @@ open class Entity(@get:JvmName("m_6095_") val type: EntityType<*>, @get:JvmName(
 	open fun m_6084_() = !isRemoved
 	fun m_146870_() { isRemoved = true; level.entities.remove(this) }
 	open fun m_6469_(source: DamageSource, amount: Float) = false
+	open fun m_6094_() = false
 	open fun m_8119_() = m_6075_()
 	open fun m_6075_() {}
 	fun m_20258_(tag: CompoundTag) { if (tag.m_128441_("ForgeData")) persistentData = tag.m_128469_("ForgeData"); m_7378_(tag) }
@@ -123,6 +124,7 @@ open class LivingEntity protected constructor(type: EntityType<out LivingEntity>
 // Goals are held, not run.
 open class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	@get:JvmName("m_5448_") @set:JvmName("m_6710_") var target: LivingEntity? = null
+	@set:JvmName("m_21557_") var noAi = false
 	open fun m_6518_(level: ServerLevelAccessor, difficulty: DifficultyInstance, reason: MobSpawnType, spawnData: SpawnGroupData?, tag: CompoundTag?) = spawnData
 	companion object { @JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16.0) }
 }
