@@ -121,7 +121,7 @@ open class LivingEntity protected constructor(type: EntityType<out LivingEntity>
 	fun m_21166_(slot: EquipmentSlot) {}
 }
 
-// Goals are held, not run.
+// A target and a spawn hook; no AI runs.
 open class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	@get:JvmName("m_5448_") @set:JvmName("m_6710_") var target: LivingEntity? = null
 	@set:JvmName("m_21557_") var noAi = false

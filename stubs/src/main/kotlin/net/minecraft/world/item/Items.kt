@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item, ItemStack, Items, ArmorItem, ArmorMaterial,.
+// Stand-in for Minecraft 1.20.1's Item, ItemStack, Items, ArmorItem, ArmorMaterial, CreativeModeTab and CreativeModeTabs.
 package net.minecraft.world.item
 
 import java.util.function.*

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel and AnimationProcessor.
+// Stand-in for GeckoLib 4's GeoModel and AnimationProcessor: loads the geo and animation files (a missing one fails).
 package software.bernie.geckolib.model
 
 import java.io.*

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer.
+// Stand-in for GeckoLib 4's GeoEntityRenderer: a pass runs the controllers and custom animations, keeps texture and scale.
 package software.bernie.geckolib.renderer
 
 import com.mojang.blaze3d.vertex.*
