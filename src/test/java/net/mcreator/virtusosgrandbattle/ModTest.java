@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Loader;
 
-// Each test loads the mod into the stand-in host and plays in a new world, Steve at (0, 0, 0).
+// Each test plays the loaded mod in a new world, Steve at (0, 0, 0).
 @SuppressWarnings({ "rawtypes", "unchecked" })
 class ModTest {
 	ServerLevel level = new ServerLevel();
@@ -199,11 +199,11 @@ class ModTest {
 	void purpleHomesAtItsFirstSpeedOnlyWhenItsShooterIsAMobWithATarget() {
 		Vindicator shooter = vindicator(0, 30);
 		shooter.m_6710_(steve);
-		PurpleEntity homing = purple(shooter, 0, 6, 20), straight = purple(steve, 30, 6, 20);
+		PurpleEntity homing = purple(shooter, 0, 6, 20), straight = purple(steve, 30, 6, 20), aimless = purple(vindicator(9, 9), 60, 6, 20);
 		tick(1);
 		Vec3 aim = new Vec3(-0.6, 1.8 * 0.6 - 6, -20.8);
 		assertEquals(0, aim.m_82490_(1 / aim.m_82553_()).m_82557_(homing.m_20184_()), 1e-9);
-		assertEquals(0, new Vec3(0.6, 0, 0.8).m_82557_(straight.m_20184_()));
+		assertEquals(List.of(0.0, 0.0), List.of(new Vec3(0.6, 0, 0.8).m_82557_(straight.m_20184_()), new Vec3(0.6, 0, 0.8).m_82557_(aimless.m_20184_())));
 	}
 
 	@Test
