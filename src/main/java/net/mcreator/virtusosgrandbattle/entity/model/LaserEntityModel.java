@@ -30,11 +30,11 @@ public class LaserEntityModel extends GeoModel<LaserEntityEntity> {
 	 * the center bone toward where the entity looks.
 	 */
 	@Override
-	public void setCustomAnimations(LaserEntityEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(LaserEntityEntity animatable, long instanceId, AnimationState<LaserEntityEntity> animationState) {
 		CoreGeoBone center = this.getAnimationProcessor().getBone("center");
 		CoreGeoBone whole = this.getAnimationProcessor().getBone("whole");
 		if (center != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Beam length is stored in tenths of a block
 			whole.setScaleZ((float) (animatable.m_20088_().m_135370_(LaserEntityEntity.DATA_laser_length)) / 10);
 			// Pitch and yaw arrive in degrees. 0.017453292 is pi/180, so a 90 degree pitch becomes
