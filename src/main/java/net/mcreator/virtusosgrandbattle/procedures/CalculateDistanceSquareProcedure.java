@@ -6,12 +6,10 @@ public class CalculateDistanceSquareProcedure {
 		double dz = 0;
 		double dy = 0;
 		double dx = 0;
-		double output = 0;
 		dx = x1 - x2;
 		dy = y1 - y2;
 		dz = z1 - z2;
 		// Arguments come in pairs per axis. For example, (3, 0, 4, 0, 0, 0) gives 5.
-		output = Math.sqrt(Math.pow(dx, 2) + Math.pow(dy, 2) + Math.pow(dz, 2));
-		return output;
+		return Math.sqrt(Math.pow(dx, 2) + Math.pow(dy, 2) + Math.pow(dz, 2));
 	}
 }
