@@ -74,15 +74,12 @@ public class LaserEntityOnEntityTickUpdateProcedure {
 						_datEntS.m_20088_().m_135381_(LaserEntityEntity.DATA_yaw, (int) ((LivingEntity) owner).f_20883_);
 					if (entity instanceof LaserEntityEntity _datEntS)
 						_datEntS.m_20088_().m_135381_(LaserEntityEntity.DATA_pitch, (int) owner.m_146909_());
-					{
-						Entity _entity = entity;
-						// The laser follows the owner's position one tick ahead (position plus
-						// velocity), raised by owner.m_20205_().
-						_entity.m_6021_(owner.m_20185_() + owner.m_20184_().m_7096_(), owner.m_20186_() + owner.m_20184_().m_7098_() + owner.m_20205_(), owner.m_20189_() + owner.m_20184_().m_7094_());
-						if (_entity instanceof ServerPlayer _player)
-							_player.f_8906_.m_9774_(owner.m_20185_() + owner.m_20184_().m_7096_(), owner.m_20186_() + owner.m_20184_().m_7098_() + owner.m_20205_(),
-									owner.m_20189_() + owner.m_20184_().m_7094_(), _entity.m_146908_(), _entity.m_146909_());
-					}
+					// The laser follows the owner's position one tick ahead (position plus
+					// velocity), raised by owner.m_20205_().
+					entity.m_6021_(owner.m_20185_() + owner.m_20184_().m_7096_(), owner.m_20186_() + owner.m_20184_().m_7098_() + owner.m_20205_(), owner.m_20189_() + owner.m_20184_().m_7094_());
+					if (entity instanceof ServerPlayer _player)
+						_player.f_8906_.m_9774_(owner.m_20185_() + owner.m_20184_().m_7096_(), owner.m_20186_() + owner.m_20184_().m_7098_() + owner.m_20205_(),
+								owner.m_20189_() + owner.m_20184_().m_7094_(), entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			// With a unit-length facing vector this equals count. For example, a block at step 20
