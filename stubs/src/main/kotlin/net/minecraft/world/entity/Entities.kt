@@ -86,7 +86,7 @@ class EntityType<T : Entity>(val factory: EntityFactory<T>?, val width: Float, v
 	}
 	companion object {
 		@JvmField val f_20493_ = Builder.m_20704_(::Vindicator, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_("vindicator")
-		init { f_20493_.attributes = Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22277_, 12.0).m_22268_(Attributes.f_22276_, 24.0).m_22268_(Attributes.f_22281_, 5.0).m_22265_() }
+		init { f_20493_.attributes = Mob.m_21552_().m_22268_(Attributes.f_22276_, 24.0).m_22265_() }
 	}
 }
 
@@ -126,5 +126,5 @@ open class Mob protected constructor(type: EntityType<out Mob>, level: Level) : 
 	@get:JvmName("m_5448_") @set:JvmName("m_6710_") var target: LivingEntity? = null
 	@set:JvmName("m_21557_") var noAi = false
 	open fun m_6518_(level: ServerLevelAccessor, difficulty: DifficultyInstance, reason: MobSpawnType, spawnData: SpawnGroupData?, tag: CompoundTag?) = spawnData
-	companion object { @JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16.0) }
+	companion object { @JvmStatic fun m_21552_() = AttributeSupplier.Builder() }
 }

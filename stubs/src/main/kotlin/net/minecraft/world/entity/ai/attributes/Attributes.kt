@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes
 
 object Attributes {
 	@JvmField val f_22276_ = Attribute(20.0)
-	@JvmField val f_22277_ = Attribute(32.0)
 	@JvmField val f_22279_ = Attribute(0.7)
 	@JvmField val f_22281_ = Attribute(2.0)
 	@JvmField val f_22284_ = Attribute(0.0)
